@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.*;
+
+public record ModFileInfo(ModFile getFile) {
+	public record ModFile(ModFileScanData getScanResult) {
+	}
+}
