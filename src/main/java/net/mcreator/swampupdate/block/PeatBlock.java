@@ -79,12 +79,9 @@ public class PeatBlock extends SwampupdateModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose key equals "swamp" (default namespace) gets the feature; every
 			// other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -95,21 +92,15 @@ public class PeatBlock extends SwampupdateModElements.ModElement {
 							// that one dimension even though the feature is added to the biome as
 							// a whole.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("peat", "peat", blockAt -> {
-						boolean blockCriteria = false;
 						// Replaces a block only when it is the same block as that vanilla block's
 						// default state, whatever its state properties.
-						if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-							blockCriteria = true;
+						return blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c();
 						// 26 is the vein size passed to the ore config.
-						return blockCriteria;
 					}), block.func_176223_P(), 26))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 45, 45, 64))));
 		}

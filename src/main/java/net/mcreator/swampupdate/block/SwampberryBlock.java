@@ -115,10 +115,7 @@ public class SwampberryBlock extends SwampupdateModElements.ModElement {
 			public boolean place(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Calls the parent generation directly; calling the override here would loop back
 				// into place.
@@ -132,11 +129,8 @@ public class SwampberryBlock extends SwampupdateModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome with key "swamp" gets the flowers.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
