@@ -39,13 +39,13 @@ class SwampupdateModTest {
 				ForgeRegistries.BLOCKS.getValues().toString());
 		assertEquals("[swampupdate:peat, swampupdate:peat_1, swampupdate:swampberry, swampupdate:peatbrickblock, swampupdate:peatbricke, "
 				+ "swampupdate:peatbrickfense]", ForgeRegistries.ITEMS.getValues().toString());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("swampupdate:peat_1")), Peat1Item.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("swampupdate:peat_1")), Peat1Item.item);
 	}
 
 	@Test
 	void peatDropsTwoPeatItemsAndTheOthersDropThemselves() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			assertEquals(List.of(block == PeatBlock.block ? new ItemStack(Peat1Item.block, 2)
+			assertEquals(List.of(block == PeatBlock.block ? new ItemStack(Peat1Item.item, 2)
 					: new ItemStack(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), 1)),
 					block.func_220076_a(block.func_176223_P(), new LootContext.Builder()));
 	}

@@ -72,7 +72,7 @@ public class PeatBlock extends SwampupdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Peat1Item.block, 2));
+			return Collections.singletonList(new ItemStack(Peat1Item.item, 2));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwampupdateModElements.ModElement.Tag
 public class Peat1Item extends SwampupdateModElements.ModElement {
 	@ObjectHolder("swampupdate:peat_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Peat1Item(SwampupdateModElements instance) {
 		super(instance, 2);
 	}
