@@ -50,7 +50,7 @@ public class PeatbrickfenseBlock extends SwampupdateModElements.ModElement {
 		 * Decides whether this fence connects toward a neighbour on the given side.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean pre, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction direction) {
 			// Links to any fence whose material matches this block's own material, not only to
 			// this exact block.
 			boolean sameFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
@@ -58,7 +58,7 @@ public class PeatbrickfenseBlock extends SwampupdateModElements.ModElement {
 			boolean fenceGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			// && binds tighter than ||, so the solid-side flag counts only for blocks outside the
 			// excluded set, while fence and gate matches always connect.
-			return !func_220073_a(blockstate.func_177230_c()) && pre || sameFence || fenceGate;
+			return !func_220073_a(blockstate.func_177230_c()) && solidSide || sameFence || fenceGate;
 		}
 
 		@Override
